@@ -18,5 +18,8 @@ public class MainActivityTest {
         assertEquals("a[x.png]b", editText.getContent());
         editText.getChildAt(1).performClick();
         assertEquals("x.png", ShadowToast.getTextOfLatestToast());
+        editText.setEnabled(false);
+        editText.setContent("b");
+        assertEquals("", editText.getContent());
     }
 }
